@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen
+
+class GenerationStep {
+	enum Decoration { VEGETAL_DECORATION }
+}
