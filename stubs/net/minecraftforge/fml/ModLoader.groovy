@@ -1,5 +1,4 @@
-// Forge stand-in: does Forge's part on a client. load() registers the mod's subscribers, constructs it,
-// posts the registry and client events and creates the renderers; main() prints what the mod registered.
+// Forge stand-in: does Forge's part on a client, and main() prints what the mod registered.
 package net.minecraftforge.fml
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes
@@ -9,36 +8,29 @@ import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
-import net.minecraftforge.registries.RegistryEvent
 
 class ModLoader {
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions()
-	public static final Map RENDERERS = [:]
+	public static final LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions()
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers()
 
 	static void load(Class mod) {
 		def bus = FMLJavaModLoadingContext.get().modEventBus
-		def root = new File(mod.getResource('').toURI())
-		root.eachFileRecurse { file ->
-			if (file.name.endsWith('.class')) {
-				def type = Class.forName(mod.packageName + '.' + (root.relativePath(file) - '.class').replace('/', '.'), false, mod.classLoader)
-				if (type.getAnnotation(Mod.EventBusSubscriber)?.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(type)
-			}
+		def root = new File(mod.getResource(mod.simpleName + '.class').toURI()).parentFile
+		root.eachFileRecurse {
+			def type = it.name.endsWith('.class') ? Class.forName(mod.packageName + '.' + (root.relativePath(it) - '.class').replace('/', '.'), false, mod.classLoader) : null
+			if (type?.isAnnotationPresent(Mod.EventBusSubscriber)) bus.register(type)
 		}
 		mod.getConstructor().newInstance()
-		[ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES].each { bus.post(new RegistryEvent(it)) }
-		bus.post(new FMLClientSetupEvent())
-		bus.post(LAYERS)
-		def renderers = new EntityRenderersEvent.RegisterRenderers()
-		bus.post(renderers)
-		renderers.providers.each { type, provider -> RENDERERS[type] = provider.create(new EntityRendererProvider.Context(LAYERS.layers)) }
+		ForgeRegistries.with { [BLOCKS, ITEMS, ENTITIES, BIOMES] }.each { bus.post(it) }
+		[new FMLClientSetupEvent(), LAYERS, RENDERERS].each { bus.post(it) }
+		RENDERERS.replaceAll { type, provider -> provider.create(new EntityRendererProvider.Context(LAYERS)) }
 	}
 
 	static void main(String[] args) {
 		load(Class.forName(args[0]))
 		ForgeRegistries.with { [blocks: BLOCKS, items: ITEMS, entities: ENTITIES] }.each { name, registry -> println "$name: ${registry.keySet()}" }
-		println "biomes: ${ForgeRegistries.BIOMES.collect { id, biome -> "$id, spawns $biome.spawns.spawners, features $biome.features.features" }}"
-		println "render layers: ${ItemBlockRenderTypes.TYPE_BY_BLOCK.collect { block, type -> "${ForgeRegistries.BLOCKS.find { it.value.is(block) }.key} ${type.name()}" }}"
-		println "model layers: ${LAYERS.layers.keySet()}"
-		println "renderers: $RENDERERS"
+		ForgeRegistries.BIOMES.each { id, biome -> println "biome $id: spawns $biome.spawns.spawners, features $biome.features.features" }
+		println "render layers: ${ItemBlockRenderTypes.TYPE_BY_BLOCK.collect { block, type -> "${ForgeRegistries.BLOCKS.find { it.value.is(block) }.key} $type.name" }}"
+		println "model layers: ${LAYERS.keySet()}\nrenderers: $RENDERERS"
 	}
 }

@@ -2,18 +2,17 @@
 package net.minecraft.world.item
 
 import groovy.transform.InheritConstructors
-import net.minecraft.world.level.block.Block
 
 class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab()
 }
 class Item {
-	Item(Properties properties) {}
+	Item(properties) {}
 	static class Properties {
-		Properties m_41491_(CreativeModeTab tab) { this }
+		Properties m_41491_(tab) { this }
 	}
 }
 class BlockItem extends Item {
-	BlockItem(Block block, Properties properties) { super(properties) }
+	BlockItem(block, properties) { super(properties) }
 }
 @InheritConstructors class DoubleHighBlockItem extends BlockItem {}

@@ -2,10 +2,8 @@
 package net.minecraft.world.level
 
 import java.util.function.Predicate
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.block.state.BlockState
 
 class Level {}
 interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> state)
+	boolean m_7433_(pos, Predicate state)
 }

@@ -6,10 +6,8 @@ import java.lang.annotation.RetentionPolicy
 
 @Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
 class IEventBus {
-	final List<Closure> listeners = []
+	final List listeners = []
 	void addListener(Closure listener) { listeners << listener }
-	void register(Class subscriber) {
-		subscriber.methods.findAll { it.isAnnotationPresent(SubscribeEvent) }.each { method -> addListener { if (method.parameterTypes[0].isInstance(it)) method.invoke(null, it) } }
-	}
+	void register(Class subscriber) { subscriber.methods.each { method -> if (method.isAnnotationPresent(SubscribeEvent)) addListener { if (method.parameterTypes[0].isInstance(it)) method.invoke(null, it) } } }
 	void post(event) { listeners.each { it(event) } }
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.IEventBus
 
-class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext()
+@Singleton class FMLJavaModLoadingContext {
 	final IEventBus modEventBus = new IEventBus()
-	static FMLJavaModLoadingContext get() { INSTANCE }
+	static FMLJavaModLoadingContext get() { getInstance() }
 }

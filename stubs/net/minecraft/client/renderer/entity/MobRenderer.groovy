@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.resources.ResourceLocation
 
 interface EntityRendererProvider {
 	def create(Context context)
@@ -14,5 +13,5 @@ interface EntityRendererProvider {
 }
 abstract class MobRenderer<T, M> {
 	MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	abstract ResourceLocation m_5478_(T entity)
+	abstract m_5478_(T entity)
 }

@@ -4,7 +4,7 @@ package net.minecraft.data.worldgen.placement
 import net.minecraft.core.Holder
 
 class PlacementUtils {
-	public static final f_195352_ = 'motion_blocking', f_195354_ = 'world_surface_wg', f_195355_ = 'ocean_floor'
-	static Holder m_206509_(String id, Holder feature, List modifiers) { new Holder(id, feature) }
+	public static final f_195352_ = 'heightmap', f_195354_ = 'heightmap', f_195355_ = 'heightmap'
+	static m_206509_(String id, feature, List modifiers) { new Holder(id) }
 	static m_206493_(block) { "would_survive $block" }
 }

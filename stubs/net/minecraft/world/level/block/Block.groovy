@@ -4,11 +4,10 @@ package net.minecraft.world.level.block
 import groovy.transform.InheritConstructors
 import java.util.function.Supplier
 import net.minecraft.world.level.block.state.BlockBehaviour
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 import net.minecraft.world.level.block.state.BlockState
 
 class Block extends BlockBehaviour {
-	Block(Properties properties = null) {}
+	Block(properties = null) {}
 	BlockState m_49966_() { new BlockState(this) }
 }
 class Blocks {
@@ -24,9 +23,9 @@ class Blocks {
 @InheritConstructors class DoorBlock extends Block {}
 @InheritConstructors class BushBlock extends Block {}
 class StairBlock extends Block {
-	StairBlock(Supplier<BlockState> base, Properties properties) { super(properties) }
+	StairBlock(Supplier base, properties) { super(properties) }
 }
 class PressurePlateBlock extends Block {
-	PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties) }
+	PressurePlateBlock(sensitivity, properties) { super(properties) }
 	enum Sensitivity { EVERYTHING }
 }

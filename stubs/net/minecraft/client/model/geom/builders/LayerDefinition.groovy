@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders
 
-class CubeDeformation { public static final CubeDeformation f_171458_ = new CubeDeformation() }
+class CubeDeformation { public static final f_171458_ = new CubeDeformation() }
 class MeshDefinition {}
-record LayerDefinition(MeshDefinition mesh, int width, int height) {
-	static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { new LayerDefinition(mesh, width, height) }
+class LayerDefinition {
+	static LayerDefinition m_171565_(mesh, int width, int height) { new LayerDefinition() }
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.LevelSimulatedReader
 import net.minecraft.world.level.block.Blocks
 
 class Feature {
-	public static final Feature f_65760_ = new Feature()
-	static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { level.m_7433_(pos) { it.block().is(Blocks.f_50016_) } }
+	public static final f_65760_ = new Feature()
+	static boolean m_65810_(level, pos) { level.m_7433_(pos) { it.block().is(Blocks.f_50016_) } }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders
 
-import net.minecraft.world.level.block.state.BlockState
-
-record BlockStateProvider(BlockState state) {
-	static BlockStateProvider m_191384_(BlockState state) { new BlockStateProvider(state) }
+record BlockStateProvider(state) {
+	static BlockStateProvider m_191384_(state) { new BlockStateProvider(state) }
 }

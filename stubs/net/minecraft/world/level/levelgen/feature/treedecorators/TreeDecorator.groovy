@@ -1,16 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators
 
-import com.mojang.serialization.Codec
 import java.util.function.BiConsumer
 import net.minecraft.core.BlockPos
 import net.minecraft.world.level.LevelSimulatedReader
 import net.minecraft.world.level.block.state.BlockState
 
 abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> m_6663_()
+	protected abstract m_6663_()
 	abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves)
 }
 class TreeDecoratorType<P> {
-	TreeDecoratorType(Codec<P> codec) {}
+	TreeDecoratorType(codec) {}
 }

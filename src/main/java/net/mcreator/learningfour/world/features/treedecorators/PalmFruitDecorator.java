@@ -23,9 +23,7 @@ public class PalmFruitDecorator extends TreeDecorator {
 		return TYPE;
 	}
 
-	/**
-	 * Hangs a coconut under each leaf with a one in four chance, where the block below is air.
-	 */
+	// One leaf in four gets a coconut under it, where that block is air.
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos pos : leaves) {
