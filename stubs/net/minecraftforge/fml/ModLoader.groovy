@@ -17,7 +17,7 @@ class ModLoader {
 		def bus = FMLJavaModLoadingContext.get().modEventBus
 		def root = new File(mod.getResource(mod.simpleName + '.class').toURI()).parentFile
 		root.eachFileRecurse {
-			def type = it.name.endsWith('.class') ? Class.forName(mod.packageName + '.' + (root.relativePath(it) - '.class').replace('/', '.'), false, mod.classLoader) : null
+			def type = it.name.endsWith('.class') ? mod.classLoader.loadClass(mod.packageName + '.' + (root.relativePath(it) - '.class').replace('/', '.')) : null
 			if (type?.isAnnotationPresent(Mod.EventBusSubscriber)) bus.register(type)
 		}
 		mod.getConstructor().newInstance()
@@ -29,8 +29,8 @@ class ModLoader {
 	static void main(String[] args) {
 		load(Class.forName(args[0]))
 		ForgeRegistries.with { [blocks: BLOCKS, items: ITEMS, entities: ENTITIES] }.each { name, registry -> println "$name: ${registry.keySet()}" }
-		ForgeRegistries.BIOMES.each { id, biome -> println "biome $id: spawns $biome.spawns.spawners, features $biome.features.features" }
-		println "render layers: ${ItemBlockRenderTypes.TYPE_BY_BLOCK.collect { block, type -> "${ForgeRegistries.BLOCKS.find { it.value.is(block) }.key} $type.name" }}"
+		ForgeRegistries.BIOMES.each { id, biome -> println "biome $id: spawns $biome.spawns, features $biome.features" }
+		println "render layers: ${ItemBlockRenderTypes.TYPE_BY_BLOCK.collect { block, type -> "$block.class.simpleName $type.name" }}"
 		println "model layers: ${LAYERS.keySet()}\nrenderers: $RENDERERS"
 	}
 }

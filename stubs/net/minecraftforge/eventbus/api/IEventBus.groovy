@@ -5,9 +5,8 @@ import java.lang.annotation.Retention
 import java.lang.annotation.RetentionPolicy
 
 @Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
-class IEventBus {
-	final List listeners = []
-	void addListener(Closure listener) { listeners << listener }
+class IEventBus extends ArrayList<Closure> {
+	void addListener(Closure listener) { add(listener) }
 	void register(Class subscriber) { subscriber.methods.each { method -> if (method.isAnnotationPresent(SubscribeEvent)) addListener { if (method.parameterTypes[0].isInstance(it)) method.invoke(null, it) } } }
-	void post(event) { listeners.each { it(event) } }
+	void post(event) { each { it(event) } }
 }

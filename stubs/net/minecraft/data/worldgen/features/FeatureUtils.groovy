@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.data.worldgen.features
 
-import net.minecraft.core.Holder
-
 class FeatureUtils {
-	static m_206488_(String id, feature, config) { new Holder(id) }
+	static m_206488_(String id, feature, config) { id }
 }
 class VegetationFeatures {
-	public static final f_195182_ = new Holder('minecraft:patch_grass'), f_195192_ = new Holder('minecraft:flower_default')
+	public static final f_195182_ = 'minecraft:patch_grass', f_195192_ = 'minecraft:flower_default'
 }

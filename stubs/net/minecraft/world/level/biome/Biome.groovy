@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome
 
 class Biome {
-	MobSpawnSettings spawns
+	Map spawns
 	def features
 	enum Precipitation { RAIN }
 	enum BiomeCategory { NONE }
@@ -18,11 +18,11 @@ class Biome {
 		Biome m_47592_() { biome }
 	}
 }
-record BiomeGenerationSettings(List features) {
+class BiomeGenerationSettings {
 	static class Builder {
 		final List features = []
 		void m_204201_(step, feature) { features << feature }
-		BiomeGenerationSettings m_47831_() { new BiomeGenerationSettings(features) }
+		List m_47831_() { features }
 	}
 }
 class BiomeSpecialEffects {
@@ -44,11 +44,10 @@ class Climate {
 	record ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, long offset) {}
 }
 class MobSpawnSettings {
-	final Map spawners = [:]
 	record SpawnerData(type, int weight, int minCount, int maxCount) {}
 	static class Builder {
-		final MobSpawnSettings settings = new MobSpawnSettings()
-		void m_48376_(category, data) { settings.spawners.computeIfAbsent(category) { [] } << data }
-		MobSpawnSettings m_48381_() { settings }
+		final Map spawners = [:]
+		void m_48376_(category, data) { spawners.computeIfAbsent(category) { [] } << data }
+		Map m_48381_() { spawners }
 	}
 }

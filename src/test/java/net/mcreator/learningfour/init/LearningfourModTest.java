@@ -49,15 +49,14 @@ public class LearningfourModTest {
 	@Test
 	public void palmBiomeSpawnsMonkeysAndFruitHangsOverAirOnly() {
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(LearningfourModEntities.MONKEY.get(), 20, 4, 4)),
-				LearningfourModBiomes.PALM.get().getSpawns().getSpawners().get(MobCategory.CREATURE));
+				LearningfourModBiomes.PALM.get().getSpawns().get(MobCategory.CREATURE));
 		BlockPos overAir = new BlockPos(0, 9, 0), overLog = new BlockPos(1, 9, 0);
 		Map<BlockPos, Object> placed = new HashMap<>();
-		PalmFruitDecorator.INSTANCE.m_142741_((pos, state) -> state.test((pos.equals(overLog.m_7495_()) ? Blocks.f_49999_ : Blocks.f_50016_).m_49966_()), placed::put,
-				new Random() {
-					public int nextInt(int bound) {
-						return 0;
-					}
-				}, List.of(), List.of(overAir, overLog));
+		PalmFruitDecorator.INSTANCE.m_142741_((pos, state) -> state.test((pos.equals(overLog.m_7495_()) ? Blocks.f_49999_ : Blocks.f_50016_).m_49966_()), placed::put, new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		}, List.of(), List.of(overAir, overLog));
 		assertEquals(Map.of(overAir.m_7495_(), LearningfourModBlocks.COCONUT_FRUIT.get().m_49966_()), placed);
 	}
 }

@@ -23,7 +23,6 @@ public class PalmFruitDecorator extends TreeDecorator {
 		return TYPE;
 	}
 
-	// One leaf in four gets a coconut under it, where that block is air.
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos pos : leaves) {
