@@ -61,8 +61,8 @@ public class PalmBiome {
 				PlacementUtils.m_206509_("learningfour:tree_palm",
 						FeatureUtils.m_206488_("learningfour:tree_palm", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((LearningfourModBlocks.PALM_LOG.get())).m_49966_()), new ForkingTrunkPlacer(7, 2, 2),
-										BlockStateProvider.m_191384_(((LearningfourModBlocks.PALM_LEAVES.get())).m_49966_()),
+										BlockStateProvider.m_191384_(LearningfourModBlocks.PALM_LOG.get().m_49966_()), new ForkingTrunkPlacer(7, 2, 2),
+										BlockStateProvider.m_191384_(LearningfourModBlocks.PALM_LEAVES.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68249_(ImmutableList.of(PalmFruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
